@@ -2,7 +2,7 @@
 package org.bukkit.command;
 
 public class Command {
-	public String name;
+	private String name;
 
 	public Command(String name) {
 		this.name = name;

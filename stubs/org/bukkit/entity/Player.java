@@ -7,7 +7,7 @@ import org.bukkit.command.*;
 import org.bukkit.inventory.*;
 
 public class Player extends Entity implements CommandSender {
-	public boolean op;
+	private boolean op;
 	public List<String> messages = new ArrayList<>();
 	public PlayerInventory inventory = new PlayerInventory();
 	public Map<Object, Integer> shown = new LinkedHashMap<>();

@@ -4,7 +4,7 @@ package org.bukkit.entity;
 import org.bukkit.inventory.*;
 
 public class ThrownPotion extends Entity {
-	public ItemStack item;
+	private ItemStack item;
 
 	public ThrownPotion(org.bukkit.Location location, ItemStack item) {
 		super(location);

@@ -6,7 +6,7 @@ import java.util.*;
 import org.bukkit.event.*;
 
 public class PluginManager {
-	public List<Listener> listeners = new ArrayList<>();
+	private List<Listener> listeners = new ArrayList<>();
 
 	public void registerEvents(Listener listener, Object plugin) {
 		listeners.add(listener);

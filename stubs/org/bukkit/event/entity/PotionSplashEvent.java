@@ -4,7 +4,7 @@ package org.bukkit.event.entity;
 import org.bukkit.entity.*;
 
 public class PotionSplashEvent {
-	public ThrownPotion potion;
+	private ThrownPotion potion;
 
 	public PotionSplashEvent(ThrownPotion potion) {
 		this.potion = potion;
