@@ -131,7 +131,7 @@ public class GasBomb extends JavaPlugin implements Listener{
 						// if there is a player
 						if (entity instanceof Player) {
 							
-							final Player player = ((Player) entity);
+							final Player player = (Player) entity;
 							
 							// Each effect is reapplied on every run, so it keeps refreshing while
 							// a player stays in range and runs out shortly after leaving.
@@ -190,7 +190,7 @@ public class GasBomb extends JavaPlugin implements Listener{
 					meta2.setDisplayName("Gas Bomb");
 					splash.setItemMeta(meta2);
 				
-					((Player) sender).getInventory().addItem(new ItemStack[] {splash});
+					((Player) sender).getInventory().addItem(splash);
 					sender.sendMessage(ChatColor.GREEN + "[GasBomb]" + ChatColor.YELLOW + " Has Give You A Gas Bomb");
 					
 				}
