@@ -186,9 +186,9 @@ public class GasBomb extends JavaPlugin implements Listener{
 			if (cmd.getName().equalsIgnoreCase("gasbomb")) {
 				if (sender.hasPermission("gasbomb.spawn") && sender instanceof Player) {
 					ItemStack splash = new ItemStack(Material.POTION, 1, (short)16452); //Gets potion, Sets amount, sets type of potion
-					ItemMeta meta2 = splash.getItemMeta();
-					meta2.setDisplayName("Gas Bomb");
-					splash.setItemMeta(meta2);
+					ItemMeta meta = splash.getItemMeta();
+					meta.setDisplayName("Gas Bomb");
+					splash.setItemMeta(meta);
 				
 					((Player) sender).getInventory().addItem(splash);
 					sender.sendMessage(ChatColor.GREEN + "[GasBomb]" + ChatColor.YELLOW + " Has Give You A Gas Bomb");
